@@ -1,0 +1,31 @@
+package com.github.pelriren.chan.core.di.module.application;
+
+import com.github.pelriren.chan.core.loader.impl.external_media_service.StreamableMediaServiceExtraInfoFetcher;
+import com.github.pelriren.model.repository.MediaServiceLinkExtraContentRepository;
+
+import java.util.Objects;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies a StreamableMediaServiceExtraInfoFetcher backed by a
+ * MediaServiceLinkExtraContentRepository. The SoundCloud fetcher takes the same repository type.
+ */
+public final class LoaderModule_ProvideStreamableMediaServiceExtraInfoFetcherFactory implements Provider<StreamableMediaServiceExtraInfoFetcher> {
+  public final LoaderModule module;
+
+  public final Provider<MediaServiceLinkExtraContentRepository> mediaServiceLinkExtraContentRepositoryProvider;
+
+  public LoaderModule_ProvideStreamableMediaServiceExtraInfoFetcherFactory(LoaderModule module,
+      Provider<MediaServiceLinkExtraContentRepository> mediaServiceLinkExtraContentRepositoryProvider) {
+    this.module = module;
+    this.mediaServiceLinkExtraContentRepositoryProvider = mediaServiceLinkExtraContentRepositoryProvider;
+  }
+
+  @Override
+  public StreamableMediaServiceExtraInfoFetcher get() {
+    // Resolves the repository on every call. A null fetcher from the module is rejected with
+    // NullPointerException.
+    return Objects.requireNonNull(module.provideStreamableMediaServiceExtraInfoFetcher(mediaServiceLinkExtraContentRepositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

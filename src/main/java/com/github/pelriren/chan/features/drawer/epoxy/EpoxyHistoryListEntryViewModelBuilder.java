@@ -1,0 +1,7 @@
+package com.github.pelriren.chan.features.drawer.epoxy;
+
+/**
+ * This interface declares no members.
+ */
+public interface EpoxyHistoryListEntryViewModelBuilder {
+}
