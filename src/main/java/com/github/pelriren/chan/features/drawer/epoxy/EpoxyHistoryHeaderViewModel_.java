@@ -23,7 +23,7 @@ public class EpoxyHistoryHeaderViewModel_ extends EpoxyModel
 
   @Override
   public void addTo(EpoxyController controller) {
-    controller.addInternal(this);
+    super.addTo(controller);
     addWithDebugValidation(controller);
   }
 

@@ -1,0 +1,6 @@
+package com.github.pelriren.chan.features.search
+
+class GlobalSearchPresenter {
+
+  companion object
+}
