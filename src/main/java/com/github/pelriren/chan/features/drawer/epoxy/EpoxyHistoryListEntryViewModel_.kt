@@ -131,7 +131,7 @@ class EpoxyHistoryListEntryViewModel_ : EpoxyModel<EpoxyHistoryListEntryView>(),
     throw UnsupportedOperationException("Layout resources are unsupported for views created programmatically.")
   }
 
-  override fun title(title: String?): EpoxyHistoryListEntryViewModelBuilder {
+  fun title(title: String?): EpoxyHistoryListEntryViewModelBuilder {
     // Null is rejected before the bit is set or onMutation() runs, so a failed call leaves the
     // model untouched.
     if (title == null) {
@@ -145,7 +145,7 @@ class EpoxyHistoryListEntryViewModel_ : EpoxyModel<EpoxyHistoryListEntryView>(),
     return this
   }
 
-  override fun descriptor(descriptor: ChanDescriptor?): EpoxyHistoryListEntryViewModelBuilder {
+  fun descriptor(descriptor: ChanDescriptor?): EpoxyHistoryListEntryViewModelBuilder {
     if (descriptor == null) {
       throw IllegalArgumentException("descriptor cannot be null")
     }
