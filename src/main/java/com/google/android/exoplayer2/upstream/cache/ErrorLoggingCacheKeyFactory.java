@@ -1,6 +1,5 @@
 package com.google.android.exoplayer2.upstream.cache;
 
-import com.github.pelriren.chan.features.search.GlobalSearchPresenter;
 import com.github.pelriren.core_logger.Logger;
 import com.google.android.exoplayer2.upstream.DataSpec;
 
@@ -18,7 +17,6 @@ public final class ErrorLoggingCacheKeyFactory implements CacheKeyFactory, Consu
 
   @Override
   public void accept(Object o) {
-    GlobalSearchPresenter.Companion companion = GlobalSearchPresenter.Companion;
     // The cast to Throwable means only error values may be passed in. Any other object fails with
     // ClassCastException.
     Logger.e("GlobalSearchPresenter", "Unknown error subscribed to globalSearchControllerStateSubject.listenForStateChanges()", (Throwable) o);

@@ -1,6 +1,0 @@
-package com.github.pelriren.chan.features.search
-
-class GlobalSearchPresenter {
-
-  companion object
-}
