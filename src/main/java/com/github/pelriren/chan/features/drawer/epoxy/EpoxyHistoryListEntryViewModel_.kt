@@ -189,7 +189,7 @@ class EpoxyHistoryListEntryViewModel_ : EpoxyModel<EpoxyHistoryListEntryView>(),
     if (!super.equals(other)) {
       return false
     }
-    val that = other as EpoxyHistoryListEntryViewModel_
+    val that = other
     // Request data, descriptor and click listener count only by null-ness, so two models that
     // differ only in non-null values of these compare equal and Epoxy's diff will not rebind them.
     if ((imageLoaderRequestData_ImagesLoaderRequestData == null) != (that.imageLoaderRequestData_ImagesLoaderRequestData == null)) {
